@@ -28,7 +28,7 @@ public class getImage {
 	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
 	          // The class at this index only anchors the lookup; the leading slash makes the path
 	          // absolute, so red gives /redclown.png.
-	          return ImageIO.read(listofClasses.get(4).getResourceAsStream("/"+color+"clown.png"));
+	          return ImageIO.read(listofClasses.get(4).getResource("/"+color+"clown.png"));
 	       } catch (IOException e) {
 	            // Read errors are printed and become a null image instead of an exception.
 	            e.printStackTrace();
@@ -46,7 +46,7 @@ public class getImage {
 	    	  jarread x = new jarread();
 	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
 	          // The index and file suffix must match; each getter uses its own.
-	          return ImageIO.read(listofClasses.get(1).getResourceAsStream("/"+color+"plate.png"));
+	          return ImageIO.read(listofClasses.get(1).getResource("/"+color+"plate.png"));
 	       } catch (IOException e) {
 	            e.printStackTrace();
 	            return null;
@@ -62,7 +62,7 @@ public class getImage {
 	      try {
 	    	  jarread x = new jarread();
 	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
-	          return ImageIO.read(listofClasses.get(0).getResourceAsStream("/"+color+"cup.png"));
+	          return ImageIO.read(listofClasses.get(0).getResource("/"+color+"cup.png"));
 	       } catch (IOException e) {
 	            e.printStackTrace();
 	            return null;
@@ -78,7 +78,7 @@ public class getImage {
 	      try {
 	    	  jarread x = new jarread();
 	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
-	          return ImageIO.read(listofClasses.get(5).getResourceAsStream("/"+color+"dice.png"));
+	          return ImageIO.read(listofClasses.get(5).getResource("/"+color+"dice.png"));
 	       } catch (IOException e) {
 	            e.printStackTrace();
 	            return null;
@@ -99,7 +99,7 @@ public class getImage {
 	    	  int height=(int)screenSize.getHeight()-120;
 	    	  int width=(int)screenSize.getWidth();
 	    	  
-	    	  BufferedImage img=ImageIO.read(listofClasses.get(3).getResourceAsStream("/"+color+"background.jpg"));
+	    	  BufferedImage img=ImageIO.read(listofClasses.get(3).getResource("/"+color+"background.jpg"));
 	    	  // getScaledInstance returns a plain Image, so it is copied into an ARGB buffer.
 	    	  Image tmp=img.getScaledInstance(width, height, Image.SCALE_SMOOTH);
 	    	  BufferedImage dimg = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
