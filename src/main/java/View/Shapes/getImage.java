@@ -24,8 +24,7 @@ public class getImage {
 	 */
 	public BufferedImage get_clown(String color){
 	      try {
-	    	  jarread x = new jarread();
-	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
+	    	  List<Class<?>> listofClasses = new jarread().getCrunchifyClassNamesFromJar("JAR_F.jar");
 	          // The class at this index only anchors the lookup; the leading slash makes the path
 	          // absolute, so red gives /redclown.png.
 	          return ImageIO.read(listofClasses.get(4).getResource("/"+color+"clown.png"));
@@ -43,8 +42,7 @@ public class getImage {
 	 */
 	public BufferedImage get_plate(String color){
 	      try {
-	    	  jarread x = new jarread();
-	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
+	    	  List<Class<?>> listofClasses = new jarread().getCrunchifyClassNamesFromJar("JAR_F.jar");
 	          // The index and file suffix must match; each getter uses its own.
 	          return ImageIO.read(listofClasses.get(1).getResource("/"+color+"plate.png"));
 	       } catch (IOException e) {
@@ -60,8 +58,7 @@ public class getImage {
 	 */
 	public BufferedImage get_cup(String color){
 	      try {
-	    	  jarread x = new jarread();
-	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
+	    	  List<Class<?>> listofClasses = new jarread().getCrunchifyClassNamesFromJar("JAR_F.jar");
 	          return ImageIO.read(listofClasses.get(0).getResource("/"+color+"cup.png"));
 	       } catch (IOException e) {
 	            e.printStackTrace();
@@ -76,8 +73,7 @@ public class getImage {
 	 */
 	public BufferedImage get_dice(String color){
 	      try {
-	    	  jarread x = new jarread();
-	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
+	    	  List<Class<?>> listofClasses = new jarread().getCrunchifyClassNamesFromJar("JAR_F.jar");
 	          return ImageIO.read(listofClasses.get(5).getResource("/"+color+"dice.png"));
 	       } catch (IOException e) {
 	            e.printStackTrace();
@@ -92,8 +88,7 @@ public class getImage {
 	 */
 	public BufferedImage get_background(String color){
 	      try {
-	    	  jarread x = new jarread();
-	    	  List<Class<?>> listofClasses = x.getCrunchifyClassNamesFromJar("JAR_F.jar");
+	    	  List<Class<?>> listofClasses = new jarread().getCrunchifyClassNamesFromJar("JAR_F.jar");
 	    	  Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 	    	  // On a 1920x1080 screen the target size is 1920x960.
 	    	  int height=(int)screenSize.getHeight()-120;
